@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import b5.b_2;
 
@@ -39,7 +39,7 @@ public class AppOpenAdManager implements DefaultLifecycleObserver, Application.A
 
     public AppOpenAdManager(Application application, Context context) {
         application.registerActivityLifecycleCallbacks(this);
-        f0_2.t.q.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // The resource value replaces the field's initial ad unit ID, so every load after
         // construction uses the configured unit.
         this.adUnitId = context.getResources().getString(R.string.ad_admob_app_open);
