@@ -1,12 +1,8 @@
 package adcallbacks;
 
-import android.util.Log;
-
 import b5.b_2;
 
 import com.selberix.ai.wallpapers.adutils.AppOpenAdManager;
-
-import java.util.Date;
 
 public class AdLoadListener extends b_2.LoadCallback {
 
@@ -19,13 +15,12 @@ public class AdLoadListener extends b_2.LoadCallback {
     @Override
     public void onAdLoaded(b_2 ad) {
         manager.appOpenAd = ad;
-        manager.loadTime = new Date().getTime();
+        manager.loadTime = System.currentTimeMillis();
         manager.isLoading = false;
     }
 
     @Override
     public void onAdFailedToLoad(String message) {
         manager.isLoading = false;
-        Log.d("AppOpenAdManager", message);
     }
 }

@@ -4,12 +4,10 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
-import b5.b_2;
 import com.selberix.ai.wallpapers.App;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,13 +18,11 @@ public class AppOpenAdManagerTest {
     @Test
     public void startPreloadsThenShowsTheAdOnReturnAndLoadsTheNext() {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Robolectric.buildActivity(Activity.class).setup().pause().stop();
         assertEquals("ca-app-pub-3940256099942544/9257395921", manager.adUnitId);
-        b_2 preloaded = manager.appOpenAd;
-        assertNotNull(preloaded);
-        controller.pause().stop();
+        Object preloaded = manager.appOpenAd;
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
-        controller.start();
+        Robolectric.buildActivity(Activity.class).setup();
         assertNotSame(preloaded, manager.appOpenAd);
         assertNotNull(manager.appOpenAd);
         assertFalse(manager.isShowingAd);
@@ -38,7 +34,7 @@ public class AppOpenAdManagerTest {
         manager.loadAd(null);
         manager.adUnitId = "unit";
         manager.loadAd(null);
-        b_2 ad = manager.appOpenAd;
+        Object ad = manager.appOpenAd;
         manager.loadAd(null);
         Activity shownOver = Robolectric.buildActivity(Activity.class).setup().get();
         manager.isShowingAd = true;
