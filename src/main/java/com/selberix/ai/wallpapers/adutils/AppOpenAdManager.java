@@ -75,8 +75,6 @@ public class AppOpenAdManager implements DefaultLifecycleObserver, Application.A
     public final void onStart(LifecycleOwner owner) {
         // Nothing is shown or loaded until some activity has started and been recorded.
         if(currentActivity != null) {
-            AdShowCompleteListener callback = new AdShowCompleteListener(this);
-
             // When the application comes to the foreground, the ad is shown if one is ready.
         if (isShowingAd) {
             Log.d("AppOpenAdManager", "The app open ad is already showing.");
@@ -88,7 +86,7 @@ public class AppOpenAdManager implements DefaultLifecycleObserver, Application.A
         } else {
             Log.d("AppOpenAdManager", "Will show ad.");
             appOpenAd.setFullScreenContentCallback(
-                    new AdDisplayCallback(this, callback, currentActivity));
+                    new AdDisplayCallback(this, new AdShowCompleteListener(this), currentActivity));
                 // Set before show so onActivityStarted keeps currentActivity pointing at the app's
                 // activity while the ad's own activity starts.
                 isShowingAd = true;
