@@ -2,13 +2,12 @@ package adcallbacks;
 
 import android.app.Activity;
 
-import b5.b_2;
-
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.selberix.ai.wallpapers.adutils.AppOpenAdManager;
 
 import events.AdShowCompleteListener;
 
-public class AdDisplayCallback extends b_2.ContentCallback {
+public class AdDisplayCallback extends FullScreenContentCallback {
 
     private final AppOpenAdManager manager;
     private final AdShowCompleteListener listener;

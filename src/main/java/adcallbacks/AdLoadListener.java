@@ -1,10 +1,9 @@
 package adcallbacks;
 
-import b5.b_2;
-
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.selberix.ai.wallpapers.adutils.AppOpenAdManager;
 
-public class AdLoadListener extends b_2.LoadCallback {
+public class AdLoadListener extends AppOpenAd.AppOpenAdLoadCallback {
 
     private final AppOpenAdManager manager;
 
@@ -13,7 +12,7 @@ public class AdLoadListener extends b_2.LoadCallback {
     }
 
     @Override
-    public void onAdLoaded(b_2 ad) {
+    public void onAdLoaded(AppOpenAd ad) {
         manager.appOpenAd = ad;
         manager.loadTime = System.currentTimeMillis();
         manager.isLoading = false;

@@ -10,27 +10,23 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import b5.b_2;
-
 import adcallbacks.AdDisplayCallback;
 import adcallbacks.AdLoadListener;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.selberix.ai.wallpapers.R;
 
 import events.AdShowCompleteListener;
 
 import java.util.Date;
 
-import n9.c_2;
-
-import z4.g_2;
-
 /** Loads app open ads and shows them when the application comes to the foreground. */
 public class AppOpenAdManager implements DefaultLifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     public String adUnitId = "ca-app-pub-3940256099942544/3419835294";
     public Activity currentActivity = null;
-    public b_2 appOpenAd = null;
+    public AppOpenAd appOpenAd = null;
 
     public boolean isLoading = false;
     public boolean isShowingAd = false;
@@ -63,10 +59,7 @@ public class AppOpenAdManager implements DefaultLifecycleObserver, Application.A
         // starting a duplicate load.
         isLoading = true;
 
-        c_2 requestConfiguration = new c_2(16);
-        g_2 request = new g_2(requestConfiguration);
-
-        b_2.load(activity, adUnitId, request, 1,
+        AppOpenAd.load(activity, adUnitId, new AdRequest.Builder().build(), 1,
                 new AdLoadListener(this));
 
     }
